@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's DoublePlantBlock, the two-block-tall plant.
+package net.minecraft.world.level.block;
+
+public class DoublePlantBlock extends Block {
+	public DoublePlantBlock(Properties properties) {
+		super(properties);
+	}
+}
